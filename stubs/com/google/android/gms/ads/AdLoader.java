@@ -1,7 +1,5 @@
-// Stand-in for Google Mobile Ads' AdLoader: with no ad network here, each request is filled at once.
+// Stand-in for Google Mobile Ads' AdLoader: each request is filled at once.
 package com.google.android.gms.ads;
-
-import android.content.Context;
 
 public class AdLoader {
     Runnable listener;
@@ -11,12 +9,9 @@ public class AdLoader {
     public static class Builder {
         AdLoader loader = new AdLoader();
 
-        public Builder(Context context, String adUnitId) { }
+        public Builder(android.content.Context context, String adUnitId) { }
 
-        public Builder forNativeAd(Runnable listener) {
-            loader.listener = listener;
-            return this;
-        }
+        public Builder forNativeAd(Runnable listener) { loader.listener = listener; return this; }
 
         public AdLoader build() { return loader; }
     }

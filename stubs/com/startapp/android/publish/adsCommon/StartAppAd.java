@@ -1,11 +1,8 @@
-// Stand-in for the StartApp ad SDK: with no ad network here, the splash shows nothing.
+// Stand-in for the StartApp ad SDK: the splash shows nothing.
 package com.startapp.android.publish.adsCommon;
-
-import android.app.Activity;
-import android.os.Bundle;
 
 import com.startapp.android.publish.ads.splash.SplashConfig;
 
 public class StartAppAd {
-    public static void showSplash(Activity activity, Bundle savedInstanceState, SplashConfig config) { }
+    public static void showSplash(android.app.Activity activity, android.os.Bundle savedInstanceState, SplashConfig config) { }
 }

@@ -21,6 +21,7 @@ public class SplashActivity extends AppCompatActivity {
     Admob admob;
     TextView text_privacy;
     Prefs prefs;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,9 +44,15 @@ public class SplashActivity extends AppCompatActivity {
         // BuildConfig.PRIVACY_POLICY.
         text_privacy.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.privacy_policy)))));
        // After 4000 ms (4 s) the main screen opens, whether or not the native ad has loaded.
-       new Handler().postDelayed(this::doFunc, (long) 4000);
+       handler.postDelayed(this::doFunc, (long) 4000);
        loadNative();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void loadNative() {

@@ -10,21 +10,13 @@ public class NativeLoader {
         String id;
         Runnable listener;
 
-        public Builder(Context context) {
-            this.context = context;
-        }
+        public Builder(Context context) { this.context = context; }
 
-        public Builder setId(String id) {
-            this.id = id;
-            return this;
-        }
+        public Builder setId(String id) { this.id = id; return this; }
 
         public Builder setAdVariety(int adVariety) { return this; }
 
-        public Builder setListener(Runnable listener) {
-            this.listener = listener;
-            return this;
-        }
+        public Builder setListener(Runnable listener) { this.listener = listener; return this; }
 
         public void load() {
             new AdLoader.Builder(context, id).forNativeAd(listener).build().loadAd();

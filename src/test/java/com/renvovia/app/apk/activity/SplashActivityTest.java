@@ -19,9 +19,16 @@ public class SplashActivityTest {
     @Test
     public void startSavesAdmobThenOpensMain() {
         assertNotNull(activity.admob);
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         assertEquals(VPNMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void destroyCancelsMain() {
+        activity.onDestroy();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
