@@ -44,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
         // BuildConfig.PRIVACY_POLICY.
         text_privacy.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.privacy_policy)))));
        // After 4000 ms (4 s) the main screen opens, whether or not the native ad has loaded.
-       handler.postDelayed(this::doFunc, (long) 4000);
+       handler.postDelayed(this::startMain, (long) 4000);
        loadNative();
 
     }
@@ -69,7 +69,7 @@ public class SplashActivity extends AppCompatActivity {
      * finish() takes the splash off the back stack, so Back from VPNMainActivity does not return
      * here.
      */
-    private void doFunc() {
+    private void startMain() {
         startActivity(new Intent(SplashActivity.this, VPNMainActivity.class));
         finish();
     }
