@@ -44,7 +44,7 @@ public class SplashActivity extends AppCompatActivity {
         // BuildConfig.PRIVACY_POLICY.
         text_privacy.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.getString(R.string.privacy_policy)))));
        // After 4000 ms (4 s) the main screen opens, whether or not the native ad has loaded.
-       handler.postDelayed(this::startMain, (long) 4000);
+       handler.postDelayed(this::startMain, 4000);
        loadNative();
 
     }
